@@ -1,0 +1,20 @@
+// Replacement for Kawa's gnu.kawa.functions.Format (that Kawa is not served): Common Lisp style
+// format, with the ~A (display) directive that these files use.
+package gnu.kawa.functions;
+
+public class Format {
+    public static String formatToString(int column, String format, Object... values) {
+        StringBuilder out = new StringBuilder();
+        int next = 0;
+        for (int i = 0; i < format.length(); i++) {
+            char c = format.charAt(i);
+            if (c == '~' && i + 1 < format.length() && Character.toUpperCase(format.charAt(i + 1)) == 'A') {
+                out.append(values[next++]);
+                i++;
+            } else {
+                out.append(c);
+            }
+        }
+        return out.toString();
+    }
+}

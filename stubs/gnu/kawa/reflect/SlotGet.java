@@ -1,0 +1,14 @@
+// Replacement for Kawa's gnu.kawa.reflect.SlotGet (that Kawa is not served): reads a public field.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet {
+    /** (field object name) */
+    public static final Procedure field = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws ReflectiveOperationException {
+            return args[0].getClass().getField(args[1].toString()).get(args[0]);
+        }
+    };
+}
