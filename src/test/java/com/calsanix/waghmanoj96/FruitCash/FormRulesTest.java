@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -55,15 +56,22 @@ public class FormRulesTest {
     }
 
     @Test
-    public void valuesAreCoercedAndAnErrorIsTitledByItsTypeAndSentOn() throws Throwable {
+    public void valuesAreCoercedAndAnErrorInAPropertyIsTitledByItsTypeAndSentOn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fruits.label1Sym, fruits.fontSizeSym, "30", fruits.numberTypeSym);
         assertEquals(30f, ((TextView) form.Label1.getView()).getTextSize(), 0.01f);
-        YailRuntimeError error = assertThrows(YailRuntimeError.class,
-                () -> runtime.setAndCoerceProperty$Ex(fruits.label1Sym, fruits.fontSizeSym, "big", fruits.numberTypeSym));
         assertThrows(YailRuntimeError.class,
                 () -> runtime.setAndCoerceProperty$Ex(fruits.clock1Sym, fruits.timerEnabledSym, "yes", fruits.booleanTypeSym));
+        YailRuntimeError error = assertThrows(YailRuntimeError.class,
+                () -> runtime.setAndCoerceProperty$Ex(fruits.label1Sym, fruits.fontSizeSym, "big", fruits.numberTypeSym));
 
-        form.processException(error);
+        // The same setting in Label1's property thunk, while $define makes the screen again.
+        fruits.label1NonReplThunk = new ModuleMethod(new ModuleBody() {
+            @Override
+            public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+                return runtime.setAndCoerceProperty$Ex(fruits.label1Sym, fruits.fontSizeSym, "big", fruits.numberTypeSym);
+            }
+        }, 0, null, 0);
+        form.$define();
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(error.getErrorType(), shadowOf(alert).getTitle().toString());
         assertEquals(error.getMessage(), shadowOf(alert).getMessage().toString());
