@@ -50,15 +50,11 @@ public class runtime extends ModuleBody {
     }
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
-        List<Object> invokeArgs = new ArrayList<>(Arrays.asList(lookupComponent(component), method));
-        invokeArgs.addAll(coerceAll(args, types, method));
-        return Invoke.invoke.applyN(invokeArgs.toArray());
+        return Invoke.invoke.applyN(arguments(args, types, method, lookupComponent(component), method));
     }
 
     public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {
-        List<Object> applyArgs = new ArrayList<>(Arrays.asList(primitive));
-        applyArgs.addAll(coerceAll(args, types, name));
-        return Scheme.applyToArgs.applyN(applyArgs.toArray());
+        return Scheme.applyToArgs.applyN(arguments(args, types, name, primitive));
     }
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
@@ -87,12 +83,13 @@ public class runtime extends ModuleBody {
         return component instanceof Symbol ? Invoke.invoke.apply3($Stthis$Mnform$St, "lookupInFormEnvironment", component) : component;
     }
 
-    private static List<Object> coerceAll(Object args, Object types, Object caller) {
-        List<Object> coerced = new ArrayList<>();
+    /** The leading values, then each of args coerced to its type in types. */
+    private static Object[] arguments(Object args, Object types, Object caller, Object... leading) {
+        List<Object> all = new ArrayList<>(Arrays.asList(leading));
         for (Object arg = args, type = types; arg instanceof Pair; arg = ((Pair) arg).getCdr(), type = ((Pair) type).getCdr()) {
-            coerced.add(coerce(((Pair) arg).getCar(), ((Pair) type).getCar(), caller));
+            all.add(coerce(((Pair) arg).getCar(), ((Pair) type).getCar(), caller));
         }
-        return coerced;
+        return all.toArray();
     }
 
     /** Coerces a value to a YAIL type: number, text, boolean, or any. */
