@@ -1,6 +1,6 @@
 // Part of the replacement for App Inventor's component runtime, which is not served; written from
 // what fruits.java calls. A timer on the main looper that fires Timer every
-// TimerInterval milliseconds while TimerEnabled.
+// TimerInterval milliseconds while TimerEnabled, until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -9,10 +9,12 @@ import android.util.Log;
 
 public class Clock implements Component, Runnable {
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Form form;
     private int interval = 1000;
     private boolean enabled;
 
     public Clock(ComponentContainer container) {
+        form = container.form();
     }
 
     public void TimerInterval(int interval) {
@@ -33,6 +35,9 @@ public class Clock implements Component, Runnable {
 
     @Override
     public void run() {
+        if (form.isDestroyed()) {
+            return;
+        }
         handler.postDelayed(this, interval);
         Log.i("Clock", "Timer");
         EventDispatcher.dispatchEvent(this, "Timer");

@@ -111,6 +111,12 @@ public class FruitsTest {
             String loads = "LoadAd YOUR_INTERSTITIAL_AD_UNIT_ID_" + i;
             assertEquals(3, appLogs("AdMobInterstitial").stream().filter(loads::equals).count());
         }
+        // Made again, as on turning the device, the screen ticks once an interval: its old clock ended with it.
+        form.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLog.clear();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(List.of("Timer"), appLogs("Clock"));
     }
 
     @Test
