@@ -24,6 +24,11 @@ public final class EventDispatcher {
         delegations.getOrDefault(eventName, new LinkedHashSet<>()).remove(new Delegation(form, componentName));
     }
 
+    /** Drops every delegation of a form, whose screen is gone. */
+    public static void removeDelegationsOf(HandlesEventDispatching form) {
+        delegations.values().forEach(registered -> registered.removeIf(delegation -> delegation.form() == form));
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + '$' + eventName;
     }

@@ -33,6 +33,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /** A destroyed screen takes no more events, so that it can be freed. */
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.removeDelegationsOf(this);
+        super.onDestroy();
+    }
+
     /** Makes the form's components and sets their design properties. */
     public abstract void $define();
 

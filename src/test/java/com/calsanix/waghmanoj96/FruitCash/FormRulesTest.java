@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -53,6 +54,10 @@ public class FormRulesTest {
         EventDispatcher.registerEventForDelegation(form, "Ghost", "Click");
         assertFalse(EventDispatcher.dispatchEvent(form.Sound1, "Click"));
         assertTrue("the delegation was kept", EventDispatcher.dispatchEvent(form.Clock1, "Click"));
+
+        form.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("the destroyed screen takes no events", EventDispatcher.dispatchEvent(form.cherry, "Click"));
     }
 
     @Test
