@@ -1820,14 +1820,7 @@ public class fruits extends Form implements Runnable {
      * form$Mnenvironment, every lookup returns obj.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        boolean z = true;
-        // i is 1 only when the environment is missing. The test below then clears z, and the
-        // lookup is skipped.
-        int i = this.form$Mnenvironment == null ? 1 : 0;
-        if (i + 1 != 1) {
-            z = false;
-        }
-        return (!(z ? this.form$Mnenvironment.isBound(symbol) : z) ? (byte) 0 : (byte) 1) != 0 ? this.form$Mnenvironment.get(symbol) : obj;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
     }
 
     /**
