@@ -736,15 +736,13 @@ public class fruits extends Form implements Runnable {
         // values are applied immediately through runtime; otherwise they are queued for $define.
         // Both branches of each step must stay equivalent.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol = mySoundsSym;
-            ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
             Pair soundFiles = LList.list1("Cherry.mp3");
             // chain4/chain1 append the remaining file names to soundFiles in place
             LList.chain1(LList.chain4(soundFiles, "lemon.mp3", "orange.mp3", "Apple.mp3", "strawberry.mp3"), "watermelon.mp3");
             // In the REPL the list is built and bound at once. Its value goes to the context's
             // consumer, which is VoidConsumer when this method is entered through run().
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol,
-                    runtime.callYailPrimitive(moduleMethod, soundFiles, mySoundsListLiteral, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(mySoundsSym,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, soundFiles, mySoundsListLiteral, "make a list")), consumer);
         } else {
             // Outside the REPL the list is built later, when $define calls mySoundsListThunk.
             addToGlobalVars(mySoundsSym, mySoundsListThunk);
@@ -761,8 +759,7 @@ public class fruits extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(fruitsSym, scrollableSym, Boolean.TRUE, booleanTypeSym);
             runtime.setAndCoerceProperty$Ex(fruitsSym, sizingSym, "Responsive", textTypeSym);
             runtime.setAndCoerceProperty$Ex(fruitsSym, titleSym, "fruits", textTypeSym);
-            Object andCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(fruitsSym, titleVisibleSym, Boolean.FALSE, booleanTypeSym);
-            Values.writeValues(andCoerceProperty$Ex, consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(fruitsSym, titleVisibleSym, Boolean.FALSE, booleanTypeSym), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // The handler is bound under fruits$Initialize before its event is queued.
@@ -797,23 +794,20 @@ public class fruits extends Form implements Runnable {
             // HorizontalArrangement2 hang directly off the form.
             addToComponents(fruitsSym, horizontalArrangement1ClassNameNonRepl, horizontalArrangement1Sym, horizontalArrangement1NonReplThunk);
         } else {
-            Object addComponentWithinRepl = runtime.addComponentWithinRepl(fruitsSym, horizontalArrangement1ClassNameRepl, horizontalArrangement1Sym, horizontalArrangement1ReplThunk);
-            Values.writeValues(addComponentWithinRepl, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(fruitsSym, horizontalArrangement1ClassNameRepl, horizontalArrangement1Sym, horizontalArrangement1ReplThunk), consumer);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Label1 sits inside HorizontalArrangement1, so it must be registered after it.
             addToComponents(horizontalArrangement1Sym, label1ClassNameNonRepl, label1Sym, label1NonReplThunk);
         } else {
-            Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(horizontalArrangement1Sym, label1ClassNameRepl, label1Sym, label1ReplThunk);
-            Values.writeValues(addComponentWithinRepl2, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, label1ClassNameRepl, label1Sym, label1ReplThunk), consumer);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(fruitsSym, horizontalArrangement2ClassNameNonRepl, horizontalArrangement2Sym, horizontalArrangement2NonReplThunk);
         } else {
-            Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(fruitsSym, horizontalArrangement2ClassNameRepl, horizontalArrangement2Sym, horizontalArrangement2ReplThunk);
-            Values.writeValues(addComponentWithinRepl3, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(fruitsSym, horizontalArrangement2ClassNameRepl, horizontalArrangement2Sym, horizontalArrangement2ReplThunk), consumer);
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -821,22 +815,19 @@ public class fruits extends Form implements Runnable {
             // HorizontalArrangement19 is nested under it, directly or through another arrangement.
             addToComponents(horizontalArrangement2Sym, verticalArrangement1ClassNameNonRepl, verticalArrangement1Sym, verticalArrangement1NonReplThunk);
         } else {
-            Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(horizontalArrangement2Sym, verticalArrangement1ClassNameRepl, verticalArrangement1Sym, verticalArrangement1ReplThunk);
-            Values.writeValues(addComponentWithinRepl4, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, verticalArrangement1ClassNameRepl, verticalArrangement1Sym, verticalArrangement1ReplThunk), consumer);
         }
         this.HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(verticalArrangement1Sym, horizontalArrangement8ClassNameNonRepl, horizontalArrangement8Sym, horizontalArrangement8NonReplThunk);
         } else {
-            Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement8ClassNameRepl, horizontalArrangement8Sym, horizontalArrangement8ReplThunk);
-            Values.writeValues(addComponentWithinRepl5, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement8ClassNameRepl, horizontalArrangement8Sym, horizontalArrangement8ReplThunk), consumer);
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(verticalArrangement1Sym, horizontalArrangement3ClassNameNonRepl, horizontalArrangement3Sym, horizontalArrangement3NonReplThunk);
         } else {
-            Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement3ClassNameRepl, horizontalArrangement3Sym, horizontalArrangement3ReplThunk);
-            Values.writeValues(addComponentWithinRepl6, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement3ClassNameRepl, horizontalArrangement3Sym, horizontalArrangement3ReplThunk), consumer);
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -844,15 +835,13 @@ public class fruits extends Form implements Runnable {
             // precede HorizontalArrangement4 through HorizontalArrangement9.
             addToComponents(horizontalArrangement3Sym, horizontalArrangement4ClassNameNonRepl, horizontalArrangement4Sym, horizontalArrangement4NonReplThunk);
         } else {
-            Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(horizontalArrangement3Sym, horizontalArrangement4ClassNameRepl, horizontalArrangement4Sym, horizontalArrangement4ReplThunk);
-            Values.writeValues(addComponentWithinRepl7, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, horizontalArrangement4ClassNameRepl, horizontalArrangement4Sym, horizontalArrangement4ReplThunk), consumer);
         }
         this.HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(horizontalArrangement3Sym, horizontalArrangement7ClassNameNonRepl, horizontalArrangement7Sym, horizontalArrangement7NonReplThunk);
         } else {
-            Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(horizontalArrangement3Sym, horizontalArrangement7ClassNameRepl, horizontalArrangement7Sym, horizontalArrangement7ReplThunk);
-            Values.writeValues(addComponentWithinRepl8, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, horizontalArrangement7ClassNameRepl, horizontalArrangement7Sym, horizontalArrangement7ReplThunk), consumer);
         }
         this.cherry = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -860,8 +849,7 @@ public class fruits extends Form implements Runnable {
             // for example, cherry sits inside HorizontalArrangement7.
             addToComponents(horizontalArrangement7Sym, cherryClassNameNonRepl, cherrySym, cherryNonReplThunk);
         } else {
-            Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(horizontalArrangement7Sym, cherryClassNameRepl, cherrySym, cherryReplThunk);
-            Values.writeValues(addComponentWithinRepl9, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Sym, cherryClassNameRepl, cherrySym, cherryReplThunk), consumer);
         }
         // The click handler is bound right after its button. Both the handler name and the queued
         // event use the component name that dispatchEvent looks up.
@@ -879,22 +867,19 @@ public class fruits extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(horizontalArrangement3Sym, horizontalArrangement5ClassNameNonRepl, horizontalArrangement5Sym, horizontalArrangement5NonReplThunk);
         } else {
-            Object addComponentWithinRepl10 = runtime.addComponentWithinRepl(horizontalArrangement3Sym, horizontalArrangement5ClassNameRepl, horizontalArrangement5Sym, horizontalArrangement5ReplThunk);
-            Values.writeValues(addComponentWithinRepl10, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, horizontalArrangement5ClassNameRepl, horizontalArrangement5Sym, horizontalArrangement5ReplThunk), consumer);
         }
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(horizontalArrangement3Sym, horizontalArrangement6ClassNameNonRepl, horizontalArrangement6Sym, horizontalArrangement6NonReplThunk);
         } else {
-            Object addComponentWithinRepl11 = runtime.addComponentWithinRepl(horizontalArrangement3Sym, horizontalArrangement6ClassNameRepl, horizontalArrangement6Sym, horizontalArrangement6ReplThunk);
-            Values.writeValues(addComponentWithinRepl11, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, horizontalArrangement6ClassNameRepl, horizontalArrangement6Sym, horizontalArrangement6ReplThunk), consumer);
         }
         this.lemon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(horizontalArrangement6Sym, lemonClassNameNonRepl, lemonSym, lemonNonReplThunk);
         } else {
-            Object addComponentWithinRepl12 = runtime.addComponentWithinRepl(horizontalArrangement6Sym, lemonClassNameRepl, lemonSym, lemonReplThunk);
-            Values.writeValues(addComponentWithinRepl12, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Sym, lemonClassNameRepl, lemonSym, lemonReplThunk), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(lemonClickSym, this.lemon$Click);
@@ -910,22 +895,19 @@ public class fruits extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(horizontalArrangement3Sym, horizontalArrangement9ClassNameNonRepl, horizontalArrangement9Sym, horizontalArrangement9NonReplThunk);
         } else {
-            Object addComponentWithinRepl13 = runtime.addComponentWithinRepl(horizontalArrangement3Sym, horizontalArrangement9ClassNameRepl, horizontalArrangement9Sym, horizontalArrangement9ReplThunk);
-            Values.writeValues(addComponentWithinRepl13, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, horizontalArrangement9ClassNameRepl, horizontalArrangement9Sym, horizontalArrangement9ReplThunk), consumer);
         }
         this.HorizontalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(verticalArrangement1Sym, horizontalArrangement10ClassNameNonRepl, horizontalArrangement10Sym, horizontalArrangement10NonReplThunk);
         } else {
-            Object addComponentWithinRepl14 = runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement10ClassNameRepl, horizontalArrangement10Sym, horizontalArrangement10ReplThunk);
-            Values.writeValues(addComponentWithinRepl14, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement10ClassNameRepl, horizontalArrangement10Sym, horizontalArrangement10ReplThunk), consumer);
         }
         this.HorizontalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(verticalArrangement1Sym, horizontalArrangement11ClassNameNonRepl, horizontalArrangement11Sym, horizontalArrangement11NonReplThunk);
         } else {
-            Object addComponentWithinRepl15 = runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement11ClassNameRepl, horizontalArrangement11Sym, horizontalArrangement11ReplThunk);
-            Values.writeValues(addComponentWithinRepl15, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement11ClassNameRepl, horizontalArrangement11Sym, horizontalArrangement11ReplThunk), consumer);
         }
         this.HorizontalArrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -933,22 +915,19 @@ public class fruits extends Form implements Runnable {
             // precede HorizontalArrangement12 through HorizontalArrangement16.
             addToComponents(horizontalArrangement11Sym, horizontalArrangement12ClassNameNonRepl, horizontalArrangement12Sym, horizontalArrangement12NonReplThunk);
         } else {
-            Object addComponentWithinRepl16 = runtime.addComponentWithinRepl(horizontalArrangement11Sym, horizontalArrangement12ClassNameRepl, horizontalArrangement12Sym, horizontalArrangement12ReplThunk);
-            Values.writeValues(addComponentWithinRepl16, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Sym, horizontalArrangement12ClassNameRepl, horizontalArrangement12Sym, horizontalArrangement12ReplThunk), consumer);
         }
         this.HorizontalArrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(horizontalArrangement11Sym, horizontalArrangement13ClassNameNonRepl, horizontalArrangement13Sym, horizontalArrangement13NonReplThunk);
         } else {
-            Object addComponentWithinRepl17 = runtime.addComponentWithinRepl(horizontalArrangement11Sym, horizontalArrangement13ClassNameRepl, horizontalArrangement13Sym, horizontalArrangement13ReplThunk);
-            Values.writeValues(addComponentWithinRepl17, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Sym, horizontalArrangement13ClassNameRepl, horizontalArrangement13Sym, horizontalArrangement13ReplThunk), consumer);
         }
         this.orange = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(horizontalArrangement13Sym, orangeClassNameNonRepl, orangeSym, orangeNonReplThunk);
         } else {
-            Object addComponentWithinRepl18 = runtime.addComponentWithinRepl(horizontalArrangement13Sym, orangeClassNameRepl, orangeSym, orangeReplThunk);
-            Values.writeValues(addComponentWithinRepl18, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Sym, orangeClassNameRepl, orangeSym, orangeReplThunk), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(orangeClickSym, this.orange$Click);
@@ -964,22 +943,19 @@ public class fruits extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(horizontalArrangement11Sym, horizontalArrangement14ClassNameNonRepl, horizontalArrangement14Sym, horizontalArrangement14NonReplThunk);
         } else {
-            Object addComponentWithinRepl19 = runtime.addComponentWithinRepl(horizontalArrangement11Sym, horizontalArrangement14ClassNameRepl, horizontalArrangement14Sym, horizontalArrangement14ReplThunk);
-            Values.writeValues(addComponentWithinRepl19, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Sym, horizontalArrangement14ClassNameRepl, horizontalArrangement14Sym, horizontalArrangement14ReplThunk), consumer);
         }
         this.HorizontalArrangement15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(horizontalArrangement11Sym, horizontalArrangement15ClassNameNonRepl, horizontalArrangement15Sym, horizontalArrangement15NonReplThunk);
         } else {
-            Object addComponentWithinRepl20 = runtime.addComponentWithinRepl(horizontalArrangement11Sym, horizontalArrangement15ClassNameRepl, horizontalArrangement15Sym, horizontalArrangement15ReplThunk);
-            Values.writeValues(addComponentWithinRepl20, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Sym, horizontalArrangement15ClassNameRepl, horizontalArrangement15Sym, horizontalArrangement15ReplThunk), consumer);
         }
         this.apple = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(horizontalArrangement15Sym, appleClassNameNonRepl, appleSym, appleNonReplThunk);
         } else {
-            Object addComponentWithinRepl21 = runtime.addComponentWithinRepl(horizontalArrangement15Sym, appleClassNameRepl, appleSym, appleReplThunk);
-            Values.writeValues(addComponentWithinRepl21, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement15Sym, appleClassNameRepl, appleSym, appleReplThunk), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(appleClickSym, this.apple$Click);
@@ -995,22 +971,19 @@ public class fruits extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(horizontalArrangement11Sym, horizontalArrangement16ClassNameNonRepl, horizontalArrangement16Sym, horizontalArrangement16NonReplThunk);
         } else {
-            Object addComponentWithinRepl22 = runtime.addComponentWithinRepl(horizontalArrangement11Sym, horizontalArrangement16ClassNameRepl, horizontalArrangement16Sym, horizontalArrangement16ReplThunk);
-            Values.writeValues(addComponentWithinRepl22, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Sym, horizontalArrangement16ClassNameRepl, horizontalArrangement16Sym, horizontalArrangement16ReplThunk), consumer);
         }
         this.HorizontalArrangement23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(verticalArrangement1Sym, horizontalArrangement23ClassNameNonRepl, horizontalArrangement23Sym, horizontalArrangement23NonReplThunk);
         } else {
-            Object addComponentWithinRepl23 = runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement23ClassNameRepl, horizontalArrangement23Sym, horizontalArrangement23ReplThunk);
-            Values.writeValues(addComponentWithinRepl23, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement23ClassNameRepl, horizontalArrangement23Sym, horizontalArrangement23ReplThunk), consumer);
         }
         this.HorizontalArrangement18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(verticalArrangement1Sym, horizontalArrangement18ClassNameNonRepl, horizontalArrangement18Sym, horizontalArrangement18NonReplThunk);
         } else {
-            Object addComponentWithinRepl24 = runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement18ClassNameRepl, horizontalArrangement18Sym, horizontalArrangement18ReplThunk);
-            Values.writeValues(addComponentWithinRepl24, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement18ClassNameRepl, horizontalArrangement18Sym, horizontalArrangement18ReplThunk), consumer);
         }
         this.HorizontalArrangement20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -1018,22 +991,19 @@ public class fruits extends Form implements Runnable {
             // it must precede HorizontalArrangement20 through HorizontalArrangement25.
             addToComponents(horizontalArrangement18Sym, horizontalArrangement20ClassNameNonRepl, horizontalArrangement20Sym, horizontalArrangement20NonReplThunk);
         } else {
-            Object addComponentWithinRepl25 = runtime.addComponentWithinRepl(horizontalArrangement18Sym, horizontalArrangement20ClassNameRepl, horizontalArrangement20Sym, horizontalArrangement20ReplThunk);
-            Values.writeValues(addComponentWithinRepl25, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement18Sym, horizontalArrangement20ClassNameRepl, horizontalArrangement20Sym, horizontalArrangement20ReplThunk), consumer);
         }
         this.HorizontalArrangement21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(horizontalArrangement18Sym, horizontalArrangement21ClassNameNonRepl, horizontalArrangement21Sym, horizontalArrangement21NonReplThunk);
         } else {
-            Object addComponentWithinRepl26 = runtime.addComponentWithinRepl(horizontalArrangement18Sym, horizontalArrangement21ClassNameRepl, horizontalArrangement21Sym, horizontalArrangement21ReplThunk);
-            Values.writeValues(addComponentWithinRepl26, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement18Sym, horizontalArrangement21ClassNameRepl, horizontalArrangement21Sym, horizontalArrangement21ReplThunk), consumer);
         }
         this.Strawberry = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(horizontalArrangement21Sym, strawberryClassNameNonRepl, strawberrySym, strawberryNonReplThunk);
         } else {
-            Object addComponentWithinRepl27 = runtime.addComponentWithinRepl(horizontalArrangement21Sym, strawberryClassNameRepl, strawberrySym, strawberryReplThunk);
-            Values.writeValues(addComponentWithinRepl27, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement21Sym, strawberryClassNameRepl, strawberrySym, strawberryReplThunk), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(strawberryClickSym, this.Strawberry$Click);
@@ -1049,22 +1019,19 @@ public class fruits extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(horizontalArrangement18Sym, horizontalArrangement22ClassNameNonRepl, horizontalArrangement22Sym, horizontalArrangement22NonReplThunk);
         } else {
-            Object addComponentWithinRepl28 = runtime.addComponentWithinRepl(horizontalArrangement18Sym, horizontalArrangement22ClassNameRepl, horizontalArrangement22Sym, horizontalArrangement22ReplThunk);
-            Values.writeValues(addComponentWithinRepl28, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement18Sym, horizontalArrangement22ClassNameRepl, horizontalArrangement22Sym, horizontalArrangement22ReplThunk), consumer);
         }
         this.HorizontalArrangement24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(horizontalArrangement18Sym, horizontalArrangement24ClassNameNonRepl, horizontalArrangement24Sym, horizontalArrangement24NonReplThunk);
         } else {
-            Object addComponentWithinRepl29 = runtime.addComponentWithinRepl(horizontalArrangement18Sym, horizontalArrangement24ClassNameRepl, horizontalArrangement24Sym, horizontalArrangement24ReplThunk);
-            Values.writeValues(addComponentWithinRepl29, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement18Sym, horizontalArrangement24ClassNameRepl, horizontalArrangement24Sym, horizontalArrangement24ReplThunk), consumer);
         }
         this.Watermellon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(horizontalArrangement24Sym, watermellonClassNameNonRepl, watermellonSym, watermellonNonReplThunk);
         } else {
-            Object addComponentWithinRepl30 = runtime.addComponentWithinRepl(horizontalArrangement24Sym, watermellonClassNameRepl, watermellonSym, watermellonReplThunk);
-            Values.writeValues(addComponentWithinRepl30, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Sym, watermellonClassNameRepl, watermellonSym, watermellonReplThunk), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(watermellonClickSym, this.Watermellon$Click);
@@ -1080,15 +1047,13 @@ public class fruits extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(horizontalArrangement18Sym, horizontalArrangement25ClassNameNonRepl, horizontalArrangement25Sym, horizontalArrangement25NonReplThunk);
         } else {
-            Object addComponentWithinRepl31 = runtime.addComponentWithinRepl(horizontalArrangement18Sym, horizontalArrangement25ClassNameRepl, horizontalArrangement25Sym, horizontalArrangement25ReplThunk);
-            Values.writeValues(addComponentWithinRepl31, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement18Sym, horizontalArrangement25ClassNameRepl, horizontalArrangement25Sym, horizontalArrangement25ReplThunk), consumer);
         }
         this.HorizontalArrangement19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(verticalArrangement1Sym, horizontalArrangement19ClassNameNonRepl, horizontalArrangement19Sym, horizontalArrangement19NonReplThunk);
         } else {
-            Object addComponentWithinRepl32 = runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement19ClassNameRepl, horizontalArrangement19Sym, horizontalArrangement19ReplThunk);
-            Values.writeValues(addComponentWithinRepl32, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement19ClassNameRepl, horizontalArrangement19Sym, horizontalArrangement19ReplThunk), consumer);
         }
         this.HorizontalArrangement17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -1096,15 +1061,13 @@ public class fruits extends Form implements Runnable {
             // skip that step. It must stay ahead of AdMob1, which it contains.
             addToComponents(fruitsSym, horizontalArrangement17ClassNameNonRepl, horizontalArrangement17Sym, Boolean.FALSE);
         } else {
-            Object addComponentWithinRepl33 = runtime.addComponentWithinRepl(fruitsSym, horizontalArrangement17ClassNameRepl, horizontalArrangement17Sym, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl33, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(fruitsSym, horizontalArrangement17ClassNameRepl, horizontalArrangement17Sym, Boolean.FALSE), consumer);
         }
         this.AdMob1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(horizontalArrangement17Sym, adMob1ClassNameNonRepl, adMob1Sym, adMob1NonReplThunk);
         } else {
-            Object addComponentWithinRepl34 = runtime.addComponentWithinRepl(horizontalArrangement17Sym, adMob1ClassNameRepl, adMob1Sym, adMob1ReplThunk);
-            Values.writeValues(addComponentWithinRepl34, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Sym, adMob1ClassNameRepl, adMob1Sym, adMob1ReplThunk), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(adMob1AdLoadedSym, this.AdMob1$AdLoaded);
@@ -1122,43 +1085,37 @@ public class fruits extends Form implements Runnable {
             // exactly one fruit button's click handler.
             addToComponents(fruitsSym, adMobInterstitial1ClassNameNonRepl, adMobInterstitial1Sym, adMobInterstitial1NonReplThunk);
         } else {
-            Object addComponentWithinRepl35 = runtime.addComponentWithinRepl(fruitsSym, adMobInterstitial1ClassNameRepl, adMobInterstitial1Sym, adMobInterstitial1ReplThunk);
-            Values.writeValues(addComponentWithinRepl35, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(fruitsSym, adMobInterstitial1ClassNameRepl, adMobInterstitial1Sym, adMobInterstitial1ReplThunk), consumer);
         }
         this.AdMobInterstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(fruitsSym, adMobInterstitial2ClassNameNonRepl, adMobInterstitial2Sym, adMobInterstitial2NonReplThunk);
         } else {
-            Object addComponentWithinRepl36 = runtime.addComponentWithinRepl(fruitsSym, adMobInterstitial2ClassNameRepl, adMobInterstitial2Sym, adMobInterstitial2ReplThunk);
-            Values.writeValues(addComponentWithinRepl36, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(fruitsSym, adMobInterstitial2ClassNameRepl, adMobInterstitial2Sym, adMobInterstitial2ReplThunk), consumer);
         }
         this.AdMobInterstitial3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(fruitsSym, adMobInterstitial3ClassNameNonRepl, adMobInterstitial3Sym, adMobInterstitial3NonReplThunk);
         } else {
-            Object addComponentWithinRepl37 = runtime.addComponentWithinRepl(fruitsSym, adMobInterstitial3ClassNameRepl, adMobInterstitial3Sym, adMobInterstitial3ReplThunk);
-            Values.writeValues(addComponentWithinRepl37, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(fruitsSym, adMobInterstitial3ClassNameRepl, adMobInterstitial3Sym, adMobInterstitial3ReplThunk), consumer);
         }
         this.AdMobInterstitial4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(fruitsSym, adMobInterstitial4ClassNameNonRepl, adMobInterstitial4Sym, adMobInterstitial4NonReplThunk);
         } else {
-            Object addComponentWithinRepl38 = runtime.addComponentWithinRepl(fruitsSym, adMobInterstitial4ClassNameRepl, adMobInterstitial4Sym, adMobInterstitial4ReplThunk);
-            Values.writeValues(addComponentWithinRepl38, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(fruitsSym, adMobInterstitial4ClassNameRepl, adMobInterstitial4Sym, adMobInterstitial4ReplThunk), consumer);
         }
         this.AdMobInterstitial5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(fruitsSym, adMobInterstitial5ClassNameNonRepl, adMobInterstitial5Sym, adMobInterstitial5NonReplThunk);
         } else {
-            Object addComponentWithinRepl39 = runtime.addComponentWithinRepl(fruitsSym, adMobInterstitial5ClassNameRepl, adMobInterstitial5Sym, adMobInterstitial5ReplThunk);
-            Values.writeValues(addComponentWithinRepl39, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(fruitsSym, adMobInterstitial5ClassNameRepl, adMobInterstitial5Sym, adMobInterstitial5ReplThunk), consumer);
         }
         this.AdMobInterstitial6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(fruitsSym, adMobInterstitial6ClassNameNonRepl, adMobInterstitial6Sym, adMobInterstitial6NonReplThunk);
         } else {
-            Object addComponentWithinRepl40 = runtime.addComponentWithinRepl(fruitsSym, adMobInterstitial6ClassNameRepl, adMobInterstitial6Sym, adMobInterstitial6ReplThunk);
-            Values.writeValues(addComponentWithinRepl40, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(fruitsSym, adMobInterstitial6ClassNameRepl, adMobInterstitial6Sym, adMobInterstitial6ReplThunk), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(adMobInterstitial6AdClosedSym, this.AdMobInterstitial6$AdClosed);
@@ -1176,16 +1133,14 @@ public class fruits extends Form implements Runnable {
             // playing.
             addToComponents(fruitsSym, sound1ClassNameNonRepl, sound1Sym, Boolean.FALSE);
         } else {
-            Object addComponentWithinRepl41 = runtime.addComponentWithinRepl(fruitsSym, sound1ClassNameRepl, sound1Sym, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl41, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(fruitsSym, sound1ClassNameRepl, sound1Sym, Boolean.FALSE), consumer);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Clock1 gets only its interval here. The timer is switched on in fruits$Initialize.
             addToComponents(fruitsSym, clock1ClassNameNonRepl, clock1Sym, clock1NonReplThunk);
         } else {
-            Object addComponentWithinRepl42 = runtime.addComponentWithinRepl(fruitsSym, clock1ClassNameRepl, clock1Sym, clock1ReplThunk);
-            Values.writeValues(addComponentWithinRepl42, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(fruitsSym, clock1ClassNameRepl, clock1Sym, clock1ReplThunk), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(clock1TimerSym, this.Clock1$Timer);
@@ -1207,13 +1162,12 @@ public class fruits extends Form implements Runnable {
      * identical when renaming. Cherry.mp3 and Apple.mp3 are capitalised; the others are not.
      */
     static Object mySoundsListBody() throws Throwable {
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair soundFiles = LList.list1("Cherry.mp3");
         // list1 makes one element, chain4 appends four after it, and chain1 appends one more. That
         // gives six elements, with soundFiles still the head.
         LList.chain1(LList.chain4(soundFiles, "lemon.mp3", "orange.mp3", "Apple.mp3", "strawberry.mp3"), "watermelon.mp3");
         // The type list must have one entry per element, which is six here.
-        return runtime.callYailPrimitive(moduleMethod, soundFiles, mySoundsListLiteralAlt, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, soundFiles, mySoundsListLiteralAlt, "make a list");
     }
 
     /**
