@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -614,9 +613,7 @@ public class fruits extends Form implements Runnable {
             horizontalArrangement8ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             verticalArrangement1ClassNameNonRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             verticalArrangement1WidthValue = IntNum.make(-1099);
-            int[] iArr = new int[2];
-            iArr[0] = -20561;
-            verticalArrangement1BackgroundColorValue = IntNum.make(iArr);
+            verticalArrangement1BackgroundColorValue = IntNum.make(new int[] {0xFFFFAFAF, 0});
             verticalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
             verticalArrangement1ClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             horizontalArrangement2ClassNameNonRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -638,9 +635,7 @@ public class fruits extends Form implements Runnable {
             widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             horizontalArrangement1HeightValue = IntNum.make(-1008);
             heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] iArr2 = new int[2];
-            iArr2[0] = -14336;
-            horizontalArrangement1BackgroundColorValue = IntNum.make(iArr2);
+            horizontalArrangement1BackgroundColorValue = IntNum.make(new int[] {0xFFFFC800, 0});
             backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             alignVerticalValue = IntNum.make(2);
             alignVerticalSym = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -721,8 +716,7 @@ public class fruits extends Form implements Runnable {
         // Environment names derive from the form symbol: fruits for handlers and components, and
         // fruits-global-vars for globals.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(fruitsSym));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(fruitsSym), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(fruitsSym), "-global-vars").toString());
         // The static field is cleared here and set to this in $define only after run() returns.
         fruits = null;
         this.form$Mnname$Mnsymbol = fruitsSym;
@@ -2054,8 +2048,6 @@ public class fruits extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -2072,7 +2064,7 @@ public class fruits extends Form implements Runnable {
             // argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             // string-append must yield a CharSequence. Anything else raises WrongType naming
