@@ -1915,14 +1915,14 @@ public class fruits extends Form implements Runnable {
             addToFormEnvironment(fruitsSym, this);
             // This registers the queued (component . event) pairs for delegation. The list is
             // walked newest first because registration order does not matter.
-            Object lList = this.events$Mnto$Mnregister;
-            while (lList != LList.Empty) {
-                Pair arg0 = (Pair) lList;
-                Object eventInfo = arg0.getCar();
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
+                Pair pair = (Pair) events;
+                Object eventInfo = pair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-                lList = arg0.getCdr();
+                events = pair.getCdr();
             }
             try {
                 // The null-value variable is queued after run() has finished. After the reverse
@@ -1931,10 +1931,10 @@ public class fruits extends Form implements Runnable {
                 addToGlobalVars(nullValueSym, nullValueThunk);
                 // Every queue was built by prepending, so reverse restores the order of the calls
                 // in run().
-                Object lList2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (lList2 != LList.Empty) {
-                    Pair arg02 = (Pair) lList2;
-                    Object varVal = arg02.getCar();
+                Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globals != LList.Empty) {
+                    Pair pair = (Pair) globals;
+                    Object varVal = pair.getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
@@ -1942,21 +1942,21 @@ public class fruits extends Form implements Runnable {
                         // Each global entry must start with a Symbol. Anything else raises
                         // WrongType, reported against add-to-global-var-environment.
                         varSymbol = (Symbol) var;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // The value thunk is called here with no arguments. Each global's initial
                     // value is computed once, at form start.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
-                    lList2 = arg02.getCdr();
+                    globals = pair.getCdr();
                 }
                 // Form property promises are forced after the globals are bound and before any
                 // component exists.
-                Object lList4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (lList4 != LList.Empty) {
-                    Pair arg03 = (Pair) lList4;
-                    misc.force(arg03.getCar());
-                    lList4 = arg03.getCdr();
+                Object promises = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (promises != LList.Empty) {
+                    Pair pair = (Pair) promises;
+                    misc.force(pair.getCar());
+                    promises = pair.getCdr();
                 }
                 // Components are built in three separate passes over this one reversed list:
                 // create every component, then run every property thunk, then deliver Initialize.
@@ -1965,24 +1965,23 @@ public class fruits extends Form implements Runnable {
                 // were registered ahead of its container, the container lookup would return
                 // Boolean.FALSE, and that would be handed to the component constructor as its
                 // container.
-                LList lList5 = lists.reverse(this.components$Mnto$Mncreate);
-                Object lList6 = lList5;
-                while (lList6 != LList.Empty) {
-                    Pair arg04 = (Pair) lList6;
-                    Object componentInfo = arg04.getCar();
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
+                Object toCreate = components;
+                while (toCreate != LList.Empty) {
+                    Pair pair = (Pair) toCreate;
+                    Object componentInfo = pair.getCar();
                     // Each entry is (container, type, name, thunk) as built by addToComponents.
                     // The car is the container symbol, the cadr is the class name, the caddr is
                     // the component's own symbol, and the cadddr is the property thunk or
                     // Boolean.FALSE.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     Object container = lookupInFormEnvironment(containerSymbol);
                     // Invoke.make instantiates the named class with the container as its only
@@ -1998,40 +1997,38 @@ public class fruits extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // Binding the component under its own name does two things. Children
                     // registered later can find it as their container, and dispatchEvent compares
                     // incoming event sources against it by identity.
                     addToFormEnvironment(componentSymbol, component);
-                    lList6 = arg04.getCdr();
+                    toCreate = pair.getCdr();
                 }
                 // In the second pass, property thunks run only after every component exists, so a
                 // thunk may refer to any component on the form regardless of registration order.
-                Object lList7 = lList5;
-                while (lList7 != LList.Empty) {
-                    Pair arg07 = (Pair) lList7;
-                    Object componentInfo = arg07.getCar();
-                    lists.caddr.apply1(componentInfo);
+                Object toSetUp = components;
+                while (toSetUp != LList.Empty) {
+                    Pair pair = (Pair) toSetUp;
+                    Object componentInfo = pair.getCar();
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no property thunk, and such an entry is
                     // skipped. HorizontalArrangement17 and Sound1 are registered this way.
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    lList7 = arg07.getCdr();
+                    toSetUp = pair.getCdr();
                 }
                 // In the third pass, Initialize is delivered only after every component has its
                 // properties. Each component is read back from the field set in the first pass.
-                Object lList8 = lList5;
-                while (lList8 != LList.Empty) {
-                    Pair arg08 = (Pair) lList8;
-                    Object componentInfo = arg08.getCar();
+                Object toInitialize = components;
+                while (toInitialize != LList.Empty) {
+                    Pair pair = (Pair) toInitialize;
+                    Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    lList8 = arg08.getCdr();
+                    toInitialize = pair.getCdr();
                 }
             } catch (YailRuntimeError ex) {
                 processException(ex);
