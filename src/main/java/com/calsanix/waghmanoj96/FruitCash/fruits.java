@@ -356,8 +356,8 @@ public class fruits extends Form implements Runnable {
     static final SimpleSymbol numberTypeSym;
     static final IntNum alignHorizontalValue;
     static final SimpleSymbol alignHorizontalSym;
-    static final PairWithPosition mySoundsListLiteralAlt;
-    static final PairWithPosition mySoundsListLiteral;
+    static final PairWithPosition mySoundsListTypesNonRepl;
+    static final PairWithPosition mySoundsListTypesRepl;
     static final SimpleSymbol mySoundsSym;
     static final SimpleSymbol nullValueSym;
     static final SimpleSymbol getMessageSym;
@@ -666,11 +666,11 @@ public class fruits extends Form implements Runnable {
             numberTypeSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             alignHorizontalValue = IntNum.make(3);
             alignHorizontalSym = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            // This is the argument-type list for the make-a-list call: one any per element, six in
-            // all, matching the six sound file names. It and the copy below are built the same
-            // way. This one is used by mySoundsListBody and the other by the REPL branch of run().
-            mySoundsListLiteralAlt = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1517308337566_0.5491489278900722-0/youngandroidproject/../src/com/calsanix/sampleuser/FruitCash/fruits.yail", 32949), "/tmp/1517308337566_0.5491489278900722-0/youngandroidproject/../src/com/calsanix/sampleuser/FruitCash/fruits.yail", 32945), "/tmp/1517308337566_0.5491489278900722-0/youngandroidproject/../src/com/calsanix/sampleuser/FruitCash/fruits.yail", 32941), "/tmp/1517308337566_0.5491489278900722-0/youngandroidproject/../src/com/calsanix/sampleuser/FruitCash/fruits.yail", 32937), "/tmp/1517308337566_0.5491489278900722-0/youngandroidproject/../src/com/calsanix/sampleuser/FruitCash/fruits.yail", 32933), "/tmp/1517308337566_0.5491489278900722-0/youngandroidproject/../src/com/calsanix/sampleuser/FruitCash/fruits.yail", 32928);
-            mySoundsListLiteral = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1517308337566_0.5491489278900722-0/youngandroidproject/../src/com/calsanix/sampleuser/FruitCash/fruits.yail", 32949), "/tmp/1517308337566_0.5491489278900722-0/youngandroidproject/../src/com/calsanix/sampleuser/FruitCash/fruits.yail", 32945), "/tmp/1517308337566_0.5491489278900722-0/youngandroidproject/../src/com/calsanix/sampleuser/FruitCash/fruits.yail", 32941), "/tmp/1517308337566_0.5491489278900722-0/youngandroidproject/../src/com/calsanix/sampleuser/FruitCash/fruits.yail", 32937), "/tmp/1517308337566_0.5491489278900722-0/youngandroidproject/../src/com/calsanix/sampleuser/FruitCash/fruits.yail", 32933), "/tmp/1517308337566_0.5491489278900722-0/youngandroidproject/../src/com/calsanix/sampleuser/FruitCash/fruits.yail", 32928);
+            // These are the argument-type lists for the make-a-list call: one any per element, six
+            // in all, matching the six sound file names. The NonRepl one is used by
+            // mySoundsListBody and the Repl one by the REPL branch of run().
+            mySoundsListTypesNonRepl = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1517308337566_0.5491489278900722-0/youngandroidproject/../src/com/calsanix/sampleuser/FruitCash/fruits.yail", 32949), "/tmp/1517308337566_0.5491489278900722-0/youngandroidproject/../src/com/calsanix/sampleuser/FruitCash/fruits.yail", 32945), "/tmp/1517308337566_0.5491489278900722-0/youngandroidproject/../src/com/calsanix/sampleuser/FruitCash/fruits.yail", 32941), "/tmp/1517308337566_0.5491489278900722-0/youngandroidproject/../src/com/calsanix/sampleuser/FruitCash/fruits.yail", 32937), "/tmp/1517308337566_0.5491489278900722-0/youngandroidproject/../src/com/calsanix/sampleuser/FruitCash/fruits.yail", 32933), "/tmp/1517308337566_0.5491489278900722-0/youngandroidproject/../src/com/calsanix/sampleuser/FruitCash/fruits.yail", 32928);
+            mySoundsListTypesRepl = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1517308337566_0.5491489278900722-0/youngandroidproject/../src/com/calsanix/sampleuser/FruitCash/fruits.yail", 32949), "/tmp/1517308337566_0.5491489278900722-0/youngandroidproject/../src/com/calsanix/sampleuser/FruitCash/fruits.yail", 32945), "/tmp/1517308337566_0.5491489278900722-0/youngandroidproject/../src/com/calsanix/sampleuser/FruitCash/fruits.yail", 32941), "/tmp/1517308337566_0.5491489278900722-0/youngandroidproject/../src/com/calsanix/sampleuser/FruitCash/fruits.yail", 32937), "/tmp/1517308337566_0.5491489278900722-0/youngandroidproject/../src/com/calsanix/sampleuser/FruitCash/fruits.yail", 32933), "/tmp/1517308337566_0.5491489278900722-0/youngandroidproject/../src/com/calsanix/sampleuser/FruitCash/fruits.yail", 32928);
             mySoundsSym = (SimpleSymbol) new SimpleSymbol("g$mySounds").readResolve();
             nullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -736,7 +736,7 @@ public class fruits extends Form implements Runnable {
             // In the REPL the list is built and bound at once. Its value goes to the context's
             // consumer, which is VoidConsumer when this method is entered through run().
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(mySoundsSym,
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, soundFiles, mySoundsListLiteral, "make a list")), consumer);
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, soundFiles, mySoundsListTypesRepl, "make a list")), consumer);
         } else {
             // Outside the REPL the list is built later, when $define calls mySoundsListThunk.
             addToGlobalVars(mySoundsSym, mySoundsListThunk);
@@ -1161,7 +1161,7 @@ public class fruits extends Form implements Runnable {
         // gives six elements, with soundFiles still the head.
         LList.chain1(LList.chain4(soundFiles, "lemon.mp3", "orange.mp3", "Apple.mp3", "strawberry.mp3"), "watermelon.mp3");
         // The type list must have one entry per element, which is six here.
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, soundFiles, mySoundsListLiteralAlt, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, soundFiles, mySoundsListTypesNonRepl, "make a list");
     }
 
     /**
