@@ -2108,11 +2108,10 @@ public class fruits extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
         // Thunks carry no name and take no arguments. This one backs the *the-null-value* global
         // queued in $define.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime421751921513432578.scm:552");
         // The thunk fields are static but are assigned in the constructor. Each new instance
         // therefore replaces them with methods bound to its own frame.
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime421751921513432578.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         mySoundsListThunk = new ModuleMethod(frame, 17, null, 0);
         formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
