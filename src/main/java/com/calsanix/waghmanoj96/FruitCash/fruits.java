@@ -689,17 +689,17 @@ public class fruits extends Form implements Runnable {
      */
     @Override
     public void run() {
-        Throwable th;
+        Throwable thrown;
         CallContext callContext = CallContext.getInstance();
         Consumer consumer = callContext.consumer;
         callContext.consumer = VoidConsumer.instance;
         try {
             run(callContext);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            thrown = null;
+        } catch (Throwable e) {
+            thrown = e;
         }
-        ModuleBody.runCleanup(callContext, th, consumer);
+        ModuleBody.runCleanup(callContext, thrown, consumer);
     }
 
     /**
